@@ -9,7 +9,6 @@ import android.os.Bundle;
 /** Stand-in for the browser helper's launcher activity: opens the site in the browser. */
 public class h_2 extends Activity {
 
-    /** The DEFAULT_URL meta-data of this activity. */
     protected Uri i() {
         return Uri.parse(getIntent().resolveActivityInfo(getPackageManager(), PackageManager.GET_META_DATA)
                 .metaData.getString("android.support.customtabs.trusted.DEFAULT_URL"));
